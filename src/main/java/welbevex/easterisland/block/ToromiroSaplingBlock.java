@@ -1,0 +1,11 @@
+package welbevex.easterisland.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToromiroSaplingBlock extends BushBlock {
+	public ToromiroSaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}

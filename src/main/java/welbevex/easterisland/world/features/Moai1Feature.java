@@ -1,0 +1,10 @@
+package welbevex.easterisland.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class Moai1Feature extends RandomPatchFeature {
+	public Moai1Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

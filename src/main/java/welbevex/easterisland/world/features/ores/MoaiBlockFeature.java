@@ -1,0 +1,10 @@
+package welbevex.easterisland.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class MoaiBlockFeature extends OreFeature {
+	public MoaiBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
